@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockColor.
+package net.minecraft.client.color.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockColor {
+	int m_92566_(BlockState state, Object level, Object pos, int tintIndex);
+}
