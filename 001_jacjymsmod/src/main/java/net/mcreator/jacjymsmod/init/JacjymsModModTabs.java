@@ -16,6 +16,17 @@ public class JacjymsModModTabs {
 		if (tabData.getTab() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(JacjymsModModItems.BOW_OF_TRUTH.get());
 		}
+		if (tabData.getTab() == CreativeModeTabs.f_256788_) {
+			// A block is added through its item form.
+			tabData.m_246326_(JacjymsModModBlocks.TRUERITE_BLOCK.get().m_5456_());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(JacjymsModModItems.TRUERITE.get());
+			tabData.m_246326_(JacjymsModModItems.FRAGMENT_OF_TRUTH.get());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(JacjymsModModItems.TRUTH_PICKAXE.get());
+		}
 	}
 
 	@SubscribeEvent

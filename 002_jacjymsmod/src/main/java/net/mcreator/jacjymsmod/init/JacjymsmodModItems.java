@@ -1,15 +1,15 @@
 package net.mcreator.jacjymsmod.init;
 
-import net.mcreator.jacjymsmod.item.AxeOfTruthItem;
+import net.mcreator.jacjymsmod.item.TruthAxeItem;
 import net.mcreator.jacjymsmod.item.BowOfTuthItem;
 import net.mcreator.jacjymsmod.item.FragmentOfTruthItem;
 import net.mcreator.jacjymsmod.item.HoeOfTruthItem;
-import net.mcreator.jacjymsmod.item.PickaxeOfTruthItem;
+import net.mcreator.jacjymsmod.item.TruthPickaxeItem;
 import net.mcreator.jacjymsmod.item.SporkOfTruthItem;
 import net.mcreator.jacjymsmod.item.SwordOfTruthItem;
-import net.mcreator.jacjymsmod.item.TrueMealItem;
+import net.mcreator.jacjymsmod.item.TruemealItem;
 import net.mcreator.jacjymsmod.item.TrueriteItem;
-import net.mcreator.jacjymsmod.item.TruthfullItem;
+import net.mcreator.jacjymsmod.item.TheTruthfulItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -31,13 +31,13 @@ public class JacjymsmodModItems {
 	 */
 	public static final RegistryObject<Item> TRUERITE_BLOCK = block(JacjymsmodModBlocks.TRUERITE_BLOCK);
 	public static final RegistryObject<Item> SWORD_OF_TRUTH = REGISTRY.register("sword_of_truth", SwordOfTruthItem::new);
-	public static final RegistryObject<Item> PICKAXE_OF_TRUTH = REGISTRY.register("pickaxe_of_truth", PickaxeOfTruthItem::new);
-	public static final RegistryObject<Item> AXE_OF_TRUTH = REGISTRY.register("axe_of_truth", AxeOfTruthItem::new);
-	public static final RegistryObject<Item> TRUTHFULL_HELMET = REGISTRY.register("truthfull_helmet", TruthfullItem.Helmet::new);
-	public static final RegistryObject<Item> TRUTHFULL_CHESTPLATE = REGISTRY.register("truthfull_chestplate", TruthfullItem.Chestplate::new);
-	public static final RegistryObject<Item> TRUTHFULL_LEGGINGS = REGISTRY.register("truthfull_leggings", TruthfullItem.Leggings::new);
-	public static final RegistryObject<Item> TRUTHFULL_BOOTS = REGISTRY.register("truthfull_boots", TruthfullItem.Boots::new);
-	public static final RegistryObject<Item> TRUE_MEAL = REGISTRY.register("true_meal", TrueMealItem::new);
+	public static final RegistryObject<Item> PICKAXE_OF_TRUTH = REGISTRY.register("pickaxe_of_truth", TruthPickaxeItem::new);
+	public static final RegistryObject<Item> AXE_OF_TRUTH = REGISTRY.register("axe_of_truth", TruthAxeItem::new);
+	public static final RegistryObject<Item> TRUTHFULL_HELMET = REGISTRY.register("truthfull_helmet", TheTruthfulItem.Helmet::new);
+	public static final RegistryObject<Item> TRUTHFULL_CHESTPLATE = REGISTRY.register("truthfull_chestplate", TheTruthfulItem.Chestplate::new);
+	public static final RegistryObject<Item> TRUTHFULL_LEGGINGS = REGISTRY.register("truthfull_leggings", TheTruthfulItem.Leggings::new);
+	public static final RegistryObject<Item> TRUTHFULL_BOOTS = REGISTRY.register("truthfull_boots", TheTruthfulItem.Boots::new);
+	public static final RegistryObject<Item> TRUE_MEAL = REGISTRY.register("true_meal", TruemealItem::new);
 	public static final RegistryObject<Item> SPORK_OF_TRUTH = REGISTRY.register("spork_of_truth", SporkOfTruthItem::new);
 	public static final RegistryObject<Item> HOE_OF_TRUTH = REGISTRY.register("hoe_of_truth", HoeOfTruthItem::new);
 	/**

@@ -1,0 +1,11 @@
+package net.mcreator.jacjymsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PureBlackConcreteBlock extends Block {
+	public PureBlackConcreteBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50505_));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.jacjymsmod.entity;
+
+import net.mcreator.jacjymsmod.init.JacjymsmodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BowOfTuthEntity extends AbstractArrow implements ItemSupplier {
+	public BowOfTuthEntity(EntityType<? extends BowOfTuthEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BowOfTuthEntity(EntityType<? extends BowOfTuthEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(JacjymsmodModItems.BOW_OF_TUTH.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}
