@@ -142,7 +142,7 @@ public class Main {
 			}
 		} else {
 			boolean console = !line.startsWith("/");
-			var source = console ? new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4) : new CommandSourceStack(level, player.m_20182_(), player, op);
+			var source = console ? new CommandSourceStack(level, null, 4) : new CommandSourceStack(level, player, op);
 			try {
 				int result = DISPATCHER.execute(console ? line : line.substring(1), source);
 				out.append("result ").append(result);

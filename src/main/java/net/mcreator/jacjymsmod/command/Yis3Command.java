@@ -1,7 +1,6 @@
 package net.mcreator.jacjymsmod.command;
 
 import net.mcreator.jacjymsmod.procedures.Yis2Procedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,16 +18,10 @@ public class Yis3Command {
 		// the command at all.
 		event.getDispatcher().register(Commands.m_82127_("Commandoftruth").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Fall back to a fake player when run from the console or a command block
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			// The return value of this call is not used; it is kept so the procedure runs after
-			// the same call sequence as before.
-			entity.m_6350_();
 			// The procedure always receives a non-null entity, because of the fallback above.
 			Yis2Procedure.execute(entity);
 			// Brigadier treats the returned int as the command's result count, so callers such as
