@@ -25,56 +25,49 @@ public class Yis2Procedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JacjymsModModItems.TRUTH_AXE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JacjymsModModItems.TRUTH_PICKAXE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JacjymsModModItems.THE_TRUTHFUL_HELMET.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JacjymsModModItems.THE_TRUTHFUL_CHESTPLATE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JacjymsModModItems.THE_TRUTHFUL_LEGGINGS.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JacjymsModModItems.THE_TRUTHFUL_BOOTS.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(JacjymsModModItems.TRUEMEAL.get());
 				// The count is set to 64 here, where every other item in this method gets 1.
 				_setstack.m_41764_(64);
